@@ -1,0 +1,6 @@
+package eu.kanade.tachiyomi.extension.all.comicklive
+
+/**
+ * Maps a name entry to its display name.
+ */
+val multiArtists: (ComicData.Name) -> CharSequence = { it.name }
