@@ -3,4 +3,4 @@ package eu.kanade.tachiyomi.extension.all.comicklive
 /**
  * Maps a name entry to its display name.
  */
-val multiArtists: (ComicData.Name) -> CharSequence = { it.name }
+val multiArtists: (Metadata.Name) -> CharSequence = { it.name }

@@ -3,4 +3,4 @@ package eu.kanade.tachiyomi.extension.all.comicklive
 /**
  * Maps a name entry to its display name.
  */
-val multiAuthors: (ComicData.Name) -> CharSequence = { it.name }
+val multiAuthors: (Metadata.Name) -> CharSequence = { it.name }
